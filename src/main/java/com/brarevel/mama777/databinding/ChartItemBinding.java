@@ -68,7 +68,7 @@ public final class ChartItemBinding implements ViewBinding {
       // is why it is taken from rootView directly instead of being looked up.
       LinearLayout llChart = (LinearLayout) rootView;
 
-      return new ChartItemBinding((LinearLayout) rootView, gameName, llChart);
+      return new ChartItemBinding(llChart, gameName, llChart);
     }
     // gameName is the only lookup that can fail here, so id always names it when this line runs.
     String missingId = rootView.getResources().getResourceName(id);
